@@ -1,0 +1,1 @@
+(ns co.zalsafen.linen.node)
