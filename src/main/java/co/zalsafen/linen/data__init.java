@@ -57,7 +57,7 @@ public class data__init {
 
     public static void load() {
         ((clojure.lang.IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-        ((clojure.lang.IFn) new data$loading__6434__auto____182()).invoke();
+        new data$loading__6434__auto____182().invoke();
         // Registers the namespace as loaded unless it is clojure.core itself; this runs inside an
         // STM transaction because the loaded-libs set is held in a ref.
         if (!nsSymbol.equals(clojureCoreSymbol)) {
@@ -67,7 +67,7 @@ public class data__init {
                 throw clojure.lang.Util.sneakyThrow(e);
             }
         }
-        ((clojure.lang.IFn) new data$fn__190()).invoke();
+        new data$fn__190().invoke();
         ((clojure.lang.IFn) alterMetaVar.getRawRoot()).invoke(protocolVar, assocVar.getRawRoot(), docKeyword, null);
         // Fails if PDataConnector is already bound to a different protocol whose method names
         // collide with these two.
@@ -82,17 +82,13 @@ public class data__init {
         ((clojure.lang.IFn) resetMethodsVar.getRawRoot()).invoke(protocolVar.getRawRoot());
         // The metadata is set before bindRoot, so arglists and source position are already on the
         // Var when the function becomes visible.
-        clojure.lang.Var definedVar = slurpYamlVar;
-        clojure.lang.AFn meta = slurpYamlMeta;
-        definedVar.setMeta((clojure.lang.IPersistentMap) meta);
+        slurpYamlVar.setMeta((clojure.lang.IPersistentMap) slurpYamlMeta);
         // Binding slurp-yaml before the next call matters if that call or connector refers to
         // slurp-yaml when it runs.
-        definedVar.bindRoot(new data$slurp_yaml());
-        ((clojure.lang.IFn) new data$fn__221()).invoke();
-        definedVar = connectorVar;
-        meta = connectorMeta;
-        definedVar.setMeta((clojure.lang.IPersistentMap) meta);
-        definedVar.bindRoot(new data$connector());
+        slurpYamlVar.bindRoot(new data$slurp_yaml());
+        new data$fn__221().invoke();
+        connectorVar.setMeta((clojure.lang.IPersistentMap) connectorMeta);
+        connectorVar.bindRoot(new data$connector());
     }
 
     /**
