@@ -29,7 +29,7 @@ public class Data {
      * type fails with ClassCastException or NullPointerException.
      */
     @Override
-    public boolean equals(Object obj) {var fn = equalsVar.isBound() ? equalsVar.get() : null;if (fn != null) {return (boolean) (Boolean) ((clojure.lang.IFn) fn).invoke(this, obj);} else {return super.equals(obj);}}
+    public boolean equals(Object obj) {var fn = equalsVar.isBound() ? equalsVar.get() : null;if (fn != null) {return (Boolean) ((clojure.lang.IFn) fn).invoke(this, obj);} else {return super.equals(obj);}}
 
     @Override
     public String toString() {var fn = toStringVar.isBound() ? toStringVar.get() : null;if (fn != null) {return (String) ((clojure.lang.IFn) fn).invoke(this);} else {return super.toString();}}

@@ -22,7 +22,7 @@ public class Node {
     }
 
     @Override
-    public boolean equals(Object obj) {var fn = equalsVar.isBound() ? equalsVar.get() : null;if (fn != null) {return (boolean) (Boolean) ((clojure.lang.IFn) fn).invoke(this, obj);} else {return super.equals(obj);}}
+    public boolean equals(Object obj) {var fn = equalsVar.isBound() ? equalsVar.get() : null;if (fn != null) {return (Boolean) ((clojure.lang.IFn) fn).invoke(this, obj);} else {return super.equals(obj);}}
 
     @Override
     public String toString() {var fn = toStringVar.isBound() ? toStringVar.get() : null;if (fn != null) {return (String) ((clojure.lang.IFn) fn).invoke(this);} else {return super.toString();}}
