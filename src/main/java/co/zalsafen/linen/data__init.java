@@ -69,8 +69,8 @@ public class data__init {
         }
         new data$fn__190().invoke();
         ((clojure.lang.IFn) alterMetaVar.getRawRoot()).invoke(protocolVar, assocVar.getRawRoot(), docKeyword, null);
-        // Fails if PDataConnector is already bound to a different protocol whose method names
-        // collide with these two.
+        // Warns on *err*, without failing, when resolve-program or resolve-module already names a
+        // function or a method of another protocol.
         assertSameProtocolVar.invoke(protocolVar, methodsSeq);
         ((clojure.lang.IFn) alterVarRootVar.getRawRoot()).invoke(protocolVar, mergeVar.getRawRoot(),
                 ((clojure.lang.IFn) assocVar.getRawRoot()).invoke(protocolInfoMap, sigsKeyword, sigsMap, varKeyword, protocolVar, methodMapKeyword, methodMap, methodBuildersKeyword,
